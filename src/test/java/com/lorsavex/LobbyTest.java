@@ -29,7 +29,7 @@ public class LobbyTest {
 
 	@Test
 	public void chat() throws Exception {
-		assertTrue(run("Bia player.PlayerJoinEvent\nBia player.AsyncPlayerChatEvent oi").contains("\n§fBia§7: §7oi\n"));
+		assertTrue(run("Bia player.PlayerJoinEvent\nBia player.AsyncPlayerChatEvent oi 5%").contains("\n§fBia§7: §7oi 5%\n"));
 	}
 
 	@Test

@@ -7,5 +7,5 @@ import org.bukkit.inventory.*;
 public class InventoryClickEvent extends org.bukkit.event.Event {
 	public Player getWhoClicked() { return player; }
 	public Inventory getInventory() { return player.open != null ? player.open : player.getInventory(); }
-	public ItemStack getCurrentItem() { return getInventory().getItem(Integer.parseInt(arg)); }
+	public int getRawSlot() { return Integer.parseInt(arg); }
 }

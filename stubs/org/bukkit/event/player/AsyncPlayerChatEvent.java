@@ -2,6 +2,5 @@
 package org.bukkit.event.player;
 
 public class AsyncPlayerChatEvent extends org.bukkit.event.Event {
-	public String getMessage() { return arg; }
 	public void setFormat(String format) { System.out.println(String.format(format, player.getDisplayName(), arg)); }
 }

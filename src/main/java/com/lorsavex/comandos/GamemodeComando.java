@@ -18,7 +18,7 @@ public class GamemodeComando implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender p, Command command, String label, String[] args) {
-		if (p.hasPermission("staff.use")) {
+		if (p.hasPermission("staff.use") && p instanceof Player) {
 
 			if (args.length == 0) {
 				p.sendMessage("§cUtilize /gamemode <0, 1> para mudar o seu gamemode!");
@@ -50,7 +50,7 @@ public class GamemodeComando implements CommandExecutor {
 		} else {
 			p.sendMessage("§cVocê não pode utilizar esse comando!");
 		}
-		return false;
+		return true;
 	}
 
 }

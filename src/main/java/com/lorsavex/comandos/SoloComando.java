@@ -21,7 +21,7 @@ public class SoloComando implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender player, Command command, String label, String[] args) {
 
-		if (args.length == 0) {
+		if (args.length == 0 && player instanceof Player) {
 			Player p = (Player) player;
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 100, 100);
 

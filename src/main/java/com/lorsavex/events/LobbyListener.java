@@ -172,7 +172,7 @@ public class LobbyListener implements Listener {
 
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
-		e.setFormat("§f" + e.getPlayer().getDisplayName() + "§7: §7" + e.getMessage());
+		e.setFormat("§f%1$s§7: §7%2$s");
 	}
 
 	/*

@@ -40,7 +40,7 @@ public class MenuMinigames implements Listener {
 		if (e.getInventory().getName().equals("§8Minigames")) {
 			e.setCancelled(true);
 
-			if (e.getCurrentItem() != null) {
+			if (e.getRawSlot() == 4) {
 				MenuSoloSW.openGUI((Player) e.getWhoClicked());
 			}
 		}

@@ -31,13 +31,11 @@ public class GamemodeComando implements CommandExecutor {
 
 			if (args[0].equalsIgnoreCase("1")) {
 				Player player = (Player) p;
-				player.getLocation();
 				player.setGameMode(GameMode.CREATIVE);
 
 				p.sendMessage("§eVocê alterou o seu gamemode para CREATIVE!");
 			} else if (args[0].equalsIgnoreCase("0")) {
 				Player player = (Player) p;
-				player.getLocation();
 				player.setGameMode(GameMode.SURVIVAL);
 
 				p.sendMessage("§eVocê alterou o seu gamemode para SURVIVAL!");

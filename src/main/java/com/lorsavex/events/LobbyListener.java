@@ -88,11 +88,11 @@ public class LobbyListener implements Listener {
 
 			p.setDisplayName("§9[DEV] §7" + p.getName());
 
-			Location world = p.getWorld().getSpawnLocation();
+			Location spawn = p.getWorld().getSpawnLocation();
 
 			ScoreboardSpawn(p);
 
-			p.teleport(world);
+			p.teleport(spawn);
 			e.setJoinMessage(null);
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 100, 100);
 
@@ -110,11 +110,11 @@ public class LobbyListener implements Listener {
 			p.setFoodLevel(20);
 			p.setHealth(20);
 
-			Location world = p.getWorld().getSpawnLocation();
+			Location spawn = p.getWorld().getSpawnLocation();
 
 			ScoreboardSpawn(p);
 
-			p.teleport(world);
+			p.teleport(spawn);
 			e.setJoinMessage(null);
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 100, 100);
 

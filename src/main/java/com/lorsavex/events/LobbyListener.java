@@ -194,7 +194,7 @@ public class LobbyListener implements Listener {
 	 */
 
 	@EventHandler
-	public void onRenge(FoodLevelChangeEvent e) {
+	public void onHunger(FoodLevelChangeEvent e) {
 		e.setCancelled(true);
 	}
 

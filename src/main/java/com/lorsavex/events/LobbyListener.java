@@ -38,27 +38,27 @@ public class LobbyListener implements Listener {
 
 	public static final ItemStack newItem(Material mat, String name, String[] desc) {
 		ItemStack item = new ItemStack(mat);
-		ItemMeta itemk = item.getItemMeta();
-		itemk.setDisplayName(name);
-		itemk.setLore(Arrays.asList(desc));
-		item.setItemMeta(itemk);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(name);
+		meta.setLore(Arrays.asList(desc));
+		item.setItemMeta(meta);
 		return item;
 	}
 
 	public static final ItemStack newItem(Material mat, String name, String[] desc, int qt, byte bt) {
 		ItemStack item = new ItemStack(mat, qt, bt);
-		ItemMeta itemk = item.getItemMeta();
-		itemk.setDisplayName(name);
-		itemk.setLore(Arrays.asList(desc));
-		item.setItemMeta(itemk);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(name);
+		meta.setLore(Arrays.asList(desc));
+		item.setItemMeta(meta);
 		return item;
 	}
 
 	public static final ItemStack newItem(Material mat, String name, int qt, byte bt) {
 		ItemStack item = new ItemStack(mat, qt, bt);
-		ItemMeta itemk = item.getItemMeta();
-		itemk.setDisplayName(name);
-		item.setItemMeta(itemk);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(name);
+		item.setItemMeta(meta);
 		return item;
 	}
 

@@ -19,10 +19,10 @@ public class SoloComando implements CommandExecutor {
 	 */
 
 	@Override
-	public boolean onCommand(CommandSender player, Command command, String label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-		if (args.length == 0 && player instanceof Player) {
-			Player p = (Player) player;
+		if (args.length == 0 && sender instanceof Player) {
+			Player p = (Player) sender;
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 100, 100);
 
 			MenuSoloSW.openGUI(p);
